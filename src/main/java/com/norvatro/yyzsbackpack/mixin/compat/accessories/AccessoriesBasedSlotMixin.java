@@ -40,7 +40,7 @@ public abstract class AccessoriesBasedSlotMixin extends Slot
     public void m_142406_(@NotNull Player player, ItemStack stack) {
         // Saving happens only for a player holder, only when force_slot is off and trinkets is
         // absent.
-        if (stack.m_41720_() instanceof BackpackItem && entity instanceof Player && (!Backpack.getConfig().force_slot) && !BackpackHelper.isModLoaded("trinkets")) {
+        if (stack.m_41720_() instanceof BackpackItem && entity instanceof Player && !Backpack.getConfig().force_slot && !BackpackHelper.isModLoaded("trinkets")) {
             BackpackManager.saveBackpackContents(player.m_150109_(), stack, true);
         }
         super.m_142406_(player, stack);
@@ -50,7 +50,7 @@ public abstract class AccessoriesBasedSlotMixin extends Slot
     @Override
     public void m_269060_(@NotNull ItemStack stack){
         // Same guard as the take path. Otherwise the stack is set with no save or restore.
-        if (entity instanceof Player player && ((!Backpack.getConfig().force_slot) && (!BackpackHelper.isModLoaded("trinkets")))) {
+        if (entity instanceof Player player && !Backpack.getConfig().force_slot && !BackpackHelper.isModLoaded("trinkets")) {
             // Capture the old stack before super replaces it, or its contents could not be saved.
             ItemStack origin = this.m_7993_();
             if (!origin.m_41619_() && origin.m_41720_() instanceof BackpackItem) {
